@@ -34,6 +34,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void position20ShowsEachStanzaOfPasaydanOnce() {
+        String text = start(withPosition(20)).detailArti.getText().toString();
+        assertEquals(text.indexOf("किंबहुना सर्वसुखी"), text.lastIndexOf("किंबहुना सर्वसुखी"));
+        assertTrue(text.contains(" पूर्ण होउनि तिहीं लोकी ।\nभजीजो आदिपुरूखी ।\n"));
+    }
+
+    @Test
     public void noExtraShowsText0() {
         MainActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         assertEquals(R.drawable.ganesh, shadowOf(activity.img.getDrawable()).getCreatedFromResId());
