@@ -87,7 +87,7 @@ public class ListHelper extends Activity implements AdapterView.OnItemClickListe
             rowItems.add(beans);
         }
         // Creating an List Adapter
-        listView=(ListView)findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         // The adapter keeps rowItems, which is filled completely before the adapter is created.
         CustomList listViewAdapter = new CustomList(this,rowItems);
         listView.setAdapter(listViewAdapter);
@@ -101,7 +101,7 @@ public class ListHelper extends Activity implements AdapterView.OnItemClickListe
         Intent mIntent = new Intent(ListHelper.this,MainActivity.class);
         // The row position is passed as the key "Position", so it equals the index into titles and
         // images; reordering either array changes what MainActivity receives.
-        mIntent.putExtra("Position", (int) position);
+        mIntent.putExtra("Position", position);
         startActivity(mIntent);
     }
 

@@ -41,11 +41,11 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         // The layout must hold an ImageView with this id. If the id is missing, the result is null
         // and the branch below fails on setImageResource. If the view has a different type, this
-        // cast throws a ClassCastException.
-        img = (ImageView)findViewById(R.id.godImage);
+        // assignment throws a ClassCastException.
+        img = findViewById(R.id.godImage);
         // The layout must hold a TextView with this id. If it is missing, every branch fails at
-        // setText. If the view has a different type, this cast throws a ClassCastException.
-        detailArti = (TextView)findViewById(R.id.artiDetails);
+        // setText. If the view has a different type, this assignment throws a ClassCastException.
+        detailArti = findViewById(R.id.artiDetails);
         // When the activity is recreated, for example after a rotation, getIntent returns the same
         // intent. The same text is then shown again without any saved state.
         Intent i = getIntent();
