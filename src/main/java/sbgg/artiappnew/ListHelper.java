@@ -83,8 +83,7 @@ public class ListHelper extends Activity implements AdapterView.OnItemClickListe
         for(int i=0;i<titles.length; i++){
             // Index i must match in both arrays, so titles and images need equal length and the
             // same order; a shorter images array throws here.
-            Bean beans = new Bean(images[i], titles[i]);
-            rowItems.add(beans);
+            rowItems.add(new Bean(images[i], titles[i]));
         }
         // Creating an List Adapter
         listView=findViewById(R.id.list);
